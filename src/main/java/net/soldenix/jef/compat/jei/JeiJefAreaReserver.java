@@ -2,9 +2,9 @@ package net.soldenix.jef.compat.jei;
 
 import mezz.jei.common.util.ImmutableRect2i;
 
-// Holds the strip cropped off the bottom of JEI's ingredient list, to be read back by whatever uses it.
-public final class JeiJefAreaReserver {
-    public static final JeiJefAreaReserver INSTANCE = new JeiJefAreaReserver();
+// Holds the strip cropped off the bottom of JEI's ingredient list.
+public enum JeiJefAreaReserver {
+    INSTANCE;
 
     private ImmutableRect2i space;
 
